@@ -1,0 +1,9 @@
+package ln.base_data.num;
+
+import java.math.BigDecimal;
+
+public interface FormatableNumber {
+
+	BigDecimal toBigDecimal();
+
+}

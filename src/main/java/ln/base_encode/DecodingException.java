@@ -1,0 +1,9 @@
+package ln.base_encode;
+
+public class DecodingException extends Exception {
+
+	public DecodingException(String message) {
+		super(message);
+	}
+
+}
